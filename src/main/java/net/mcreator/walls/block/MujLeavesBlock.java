@@ -1,0 +1,20 @@
+package net.mcreator.walls.block;
+
+import net.mcreator.walls.init.WallsModBlocks;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class MujLeavesBlock extends TintedParticleLeavesBlock {
+	public MujLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava()
+				.isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
+		event.register(blockstate -> FoliageColor.FOLIAGE_DEFAULT, WallsModBlocks.MUJ_LEAVES.get());
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.walls.entity;
+
+import net.mcreator.walls.init.WallsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class BobAmmoEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.IRON_NUGGET);
+
+	public BobAmmoEntity(EntityType<? extends BobAmmoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BobAmmoEntity(EntityType<? extends BobAmmoEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	public static BobAmmoEntity shoot(Level world, LivingEntity entity) {
+		BobAmmoEntity entityarrow = new BobAmmoEntity(WallsModEntities.BOB_AMMO.get(), entity, world);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

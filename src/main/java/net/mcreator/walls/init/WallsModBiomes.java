@@ -1,0 +1,40 @@
+package net.mcreator.walls.init;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+
+@EventBusSubscriber
+public class WallsModBiomes {
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		MinecraftServer server = event.getServer();
+		for (LevelStem levelStem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((WallsModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setwallsDimensionTypeReference(levelStem.type());
+		}
+	}
+
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
+			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("walls:muj_biome"))),
+					SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState())), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(Blocks.DIRT.defaultBlockState())))),
+					currentRuleSource);
+		return currentRuleSource;
+	}
+
+	public interface WallsModNoiseGeneratorSettings {
+		void setwallsDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+}

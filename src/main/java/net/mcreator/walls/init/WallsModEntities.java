@@ -1,0 +1,34 @@
+package net.mcreator.walls.init;
+
+import net.mcreator.walls.entity.BobAmmoEntity;
+import net.mcreator.walls.entity.BobEntity;
+import net.mcreator.walls.entity.MrMedicEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class WallsModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "walls");
+	public static final DeferredHolder<EntityType<?>, EntityType<BobEntity>> BOB = register("bob", EntityType.Builder.<BobEntity>of(BobEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BobAmmoEntity>> BOB_AMMO = register("bob_ammo", EntityType.Builder.<BobAmmoEntity>of(BobAmmoEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<MrMedicEntity>> MR_MEDIC = register("mr_medic", EntityType.Builder.<MrMedicEntity>of(MrMedicEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("walls:" + registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BOB.get(), BobEntity.createAttributes().build());
+		event.put(MR_MEDIC.get(), MrMedicEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.walls.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OrangeItem extends Item {
+	public OrangeItem(Item.Properties properties) {
+		super(properties.food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.4f).build()));
+	}
+}

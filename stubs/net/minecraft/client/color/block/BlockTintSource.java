@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.color.block;
+import net.minecraft.world.level.block.state.BlockState;
+public interface BlockTintSource {
+	int color(BlockState state);
+}

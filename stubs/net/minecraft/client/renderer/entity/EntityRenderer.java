@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public abstract class EntityRenderer<T extends Entity, S> {
+	public S createRenderState() { return null; }
+	public void extractRenderState(T entity, S state, float partialTick) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion {
+	public Potion(String name, MobEffectInstance... effects) {}
+}
