@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.*;
-public class NonNullList<E> extends ArrayList<E> {
+public class NonNullList<E> extends java.util.ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {
 		NonNullList<E> list = new NonNullList<>();
-		list.addAll(Collections.nCopies(size, fill));
+		list.addAll(java.util.Collections.nCopies(size, fill));
 		return list;
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.network;
-import net.minecraft.core.BlockPos;
-public record FriendlyByteBuf(BlockPos readBlockPos) {}
+public record FriendlyByteBuf(net.minecraft.core.BlockPos readBlockPos) {}

@@ -5,6 +5,5 @@ public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);
-	default ItemStack removeItem(int slot, int count) { return getItem(slot).split(count); }
 	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-public abstract class EntityModel<S> {
-	protected EntityModel(ModelPart root) {}
+public class EntityModel<S> {
+	protected EntityModel(Object root) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.core.particles;
 public class ColorParticleOption {
-	public static ColorParticleOption create(ParticleTypes type, int color) { return new ColorParticleOption(); }
+	public static ColorParticleOption create(Object type, int color) { return new ColorParticleOption(); }
 }

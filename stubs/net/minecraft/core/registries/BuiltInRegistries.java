@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 public class BuiltInRegistries {
-	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
+	public static final net.minecraft.core.Registry BLOCK_ENTITY_TYPE = Registries.BLOCK_ENTITY_TYPE;
 }

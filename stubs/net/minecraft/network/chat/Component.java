@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public record Component(String getString) {
-	public static Component literal(String text) { return new Component(text); }
+public class Component {
+	public static Component literal(String text) { return new Component(); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
+public record MobEffectInstance(Object getEffect, int getDuration, int getAmplifier) {
+	public MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

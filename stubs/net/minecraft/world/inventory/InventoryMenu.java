@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.*;
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu() { super(null, 0); }
-	public Container getCraftSlots() { return new SimpleContainer(4); }
+	public Object getCraftSlots() { return null; }
 }

@@ -1,15 +1,8 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-public class Slot {
-	private final Container container;
-	private final int slot;
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
+public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
-	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public void remove(int amount) { getItem().split(amount); }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public final Map<Object, Object> components = new HashMap<>();
+	public Object potion;
 	private final Item item;
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -18,20 +16,20 @@ public class ItemStack {
 	public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return split(0).grow(count); }
-	private ItemStack grow(int amount) {
-		count += amount;
-		return this;
+	public ItemStack copy() {
+		ItemStack copy = split(0);
+		copy.count = count;
+		return copy;
 	}
 	public ItemStack split(int amount) {
-		ItemStack part = new ItemStack(item, 0).grow(Math.min(amount, count));
+		ItemStack part = new ItemStack(item, Math.min(amount, count));
 		part.damage = damage;
-		part.components.putAll(components);
+		part.potion = potion;
 		count -= part.count;
 		return part;
 	}
 	public int getDamageValue() { return damage; }
-	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) {
+	public void hurtAndBreak(int amount, Object entity, Object hand) {
 		damage += amount;
 		if (damage >= item.properties.maxDamage)
 			count--;

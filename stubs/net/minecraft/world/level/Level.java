@@ -1,18 +1,16 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.transfer.item.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	public final List<Object> entities = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
@@ -22,6 +20,6 @@ public class Level implements LevelAccessor {
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public void addFreshEntity(Entity entity) { entities.add(entity); }
-	public WorldlyContainerWrapper getCapability(Object capability, BlockPos pos, Direction side) { return ModLoader.fired(RegisterCapabilitiesEvent.class).getCapability(getBlockEntity(pos), side); }
+	public void addFreshEntity(Object entity) { entities.add(entity); }
+	public WorldlyContainerWrapper getCapability(Object capability, BlockPos pos, Object side) { return (WorldlyContainerWrapper) net.neoforged.fml.ModLoader.fired(RegisterCapabilitiesEvent.class).providers.get(getBlockEntity(pos).type).apply(getBlockEntity(pos), side); }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
-	void setBlock(BlockPos pos, BlockState state, int flags);
+	void setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 }

@@ -7,5 +7,4 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
-	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 }

@@ -1,15 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { items.add(item.asItem()); }
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	private final Object tabKey;
+	public final java.util.List<Object> items = new java.util.ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }
+	public Object getTabKey() { return tabKey; }
+	public void accept(net.minecraft.world.level.ItemLike item) { items.add(item.asItem()); }
 }

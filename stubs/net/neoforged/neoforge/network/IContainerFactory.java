@@ -1,8 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+public interface IContainerFactory<T> {
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 }

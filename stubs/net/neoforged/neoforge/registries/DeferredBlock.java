@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
+	DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
-	DeferredItem(ResourceKey<Item> key) { super(key); }
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
 }

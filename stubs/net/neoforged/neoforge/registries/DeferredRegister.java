@@ -1,18 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.core.Registry;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final java.util.Map<DeferredHolder<T, ?>, Supplier<?>> entries = new java.util.LinkedHashMap<>();
 	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
@@ -22,19 +20,19 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registry, new Identifier(namespace, name)); }
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> registry.map.put(holder.getId(), supplier.get()));
+				entries.forEach((holder, supplier) -> registry.map.put(holder.getId(), (T) supplier.get()));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<>(key(name)), () -> factory.apply(BlockBehaviour.Properties.of())); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(new DeferredBlock<>(key(name)), () -> factory.apply(new BlockBehaviour.Properties())); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }

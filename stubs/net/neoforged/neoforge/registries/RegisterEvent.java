@@ -1,9 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterEvent extends Event implements IModBusEvent {
+import net.minecraft.core.*;
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -1,15 +1,8 @@
 package net.mcreator.walls;
 
-import net.mcreator.walls.init.WallsModBlockEntities;
-import net.mcreator.walls.init.WallsModBlocks;
-import net.mcreator.walls.init.WallsModEntities;
-import net.mcreator.walls.init.WallsModItems;
-import net.mcreator.walls.init.WallsModMenus;
-import net.mcreator.walls.init.WallsModMobEffects;
-import net.mcreator.walls.init.WallsModPotions;
-import net.mcreator.walls.init.WallsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.walls.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("walls")
 public class WallsMod {

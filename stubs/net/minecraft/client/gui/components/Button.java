@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
-public class Button {
-	private final OnPress onPress;
-	private Button(OnPress onPress) { this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
-	public void onPress() { onPress.onPress(this); }
+public record Button(OnPress action) {
+	public static Builder builder(Object message, OnPress onPress) { return new Builder(onPress); }
+	public void onPress() { action.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}

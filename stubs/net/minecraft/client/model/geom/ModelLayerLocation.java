@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.Identifier;
-public record ModelLayerLocation(Identifier model, String layer) {}
+public record ModelLayerLocation(Object model, String layer) {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity, S> {
+public class EntityRenderer<T, S> {
 	public S createRenderState() { return null; }
 	public void extractRenderState(T entity, S state, float partialTick) {}
 }

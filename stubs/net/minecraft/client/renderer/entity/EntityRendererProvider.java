@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
-import java.util.function.Supplier;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T, ?> create(Context context);
-	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).get().bakeRoot(); }
+	record Context(java.util.Map<Object, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
+		public ModelPart bakeLayer(Object location) {
+			layers.get(location).get();
+			return new ModelPart();
+		}
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public abstract Identifier getTextureLocation(S state);
+public abstract class MobRenderer<T, S, M> extends EntityRenderer<T, S> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public abstract net.minecraft.resources.Identifier getTextureLocation(S state);
 }

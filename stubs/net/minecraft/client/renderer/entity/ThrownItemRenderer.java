@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, Object> {
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T, Object> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,24 +1,21 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.function.Predicate;
-import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-public class Inventory extends SimpleContainer {
+public class Inventory implements net.minecraft.world.Container {
 	public final Player player;
+	private final ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) {
-		super(36);
 		this.player = player;
+		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
-	public void add(ItemStack stack) {
-		int slot = 0;
-		while (!items.get(slot).isEmpty())
-			slot++;
-		items.set(slot, stack);
-	}
-	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
-	public void clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		for (int slot = 0; slot < items.size(); slot++)
-			if (predicate.test(items.get(slot)))
-				max -= removeItem(slot, max).getCount();
+	public int getContainerSize() { return 36; }
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+	public boolean contains(Predicate<ItemStack> predicate) { return java.util.Arrays.stream(items).anyMatch(predicate); }
+	public void clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Object craftSlots) {
+		for (ItemStack stack : items)
+			if (predicate.test(stack))
+				max -= stack.split(max).getCount();
 	}
 }

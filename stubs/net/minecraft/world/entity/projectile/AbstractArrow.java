@@ -1,13 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
-public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) {
+public class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<?> type, Entity owner, Level level) {
 		this(type, level);
-		setPos(owner.position().x, owner.position().y + 1.5, owner.position().z);
+		setPos(owner.position.x, owner.position.y + 1.5, owner.position.z);
 	}
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).scale(velocity / Math.sqrt(x * x + y * y + z * z))); }
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		deltaMovement = new Vec3(x * scale, y * scale, z * scale);
+	}
 }

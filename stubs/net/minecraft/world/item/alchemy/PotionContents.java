@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.*;
-public record PotionContents(Holder<Potion> potion) {
-	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
+public class PotionContents {
+	public static ItemStack createItemStack(Item item, Object potion) {
 		ItemStack stack = new ItemStack(item);
-		stack.components.put(PotionContents.class, new PotionContents(potion));
+		stack.potion = potion;
 		return stack;
 	}
 }

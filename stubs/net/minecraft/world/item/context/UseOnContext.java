@@ -1,13 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-public record UseOnContext(Player getPlayer, InteractionHand hand, BlockHitResult hit) {
-	public Level getLevel() { return getPlayer.level(); }
-	public BlockPos getClickedPos() { return hit.getBlockPos(); }
-	public ItemStack getItemInHand() { return getPlayer.getItemInHand(hand); }
+public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer, Object hand, net.minecraft.world.phys.BlockHitResult hit) {
+	public net.minecraft.world.level.Level getLevel() { return getPlayer.level(); }
+	public net.minecraft.core.BlockPos getClickedPos() { return hit.getBlockPos(); }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return getPlayer.getItemInHand(hand); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 public class TintedParticleLeavesBlock extends Block {
-	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) { super(properties); }
+	public TintedParticleLeavesBlock(float leafParticleChance, Object properties) { super(properties); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, Identifier.parse("overworld"));
+	public static final ResourceKey OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, Identifier.parse("overworld"));
 }

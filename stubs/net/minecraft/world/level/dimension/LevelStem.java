@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
-import net.minecraft.core.Holder;
-public record LevelStem(Holder<DimensionType> type, Object generator) {}
+public record LevelStem(net.minecraft.core.Holder<DimensionType> type, Object generator) {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen;
-import net.minecraft.core.Holder;
-public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {}
+public record NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings) {}

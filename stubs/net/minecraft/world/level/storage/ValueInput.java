@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
-import java.util.*;
 public class ValueInput {
-	public final Map<String, Object> values = new HashMap<>();
+	public final java.util.Map<String, Object> values = new java.util.HashMap<>();
 }

@@ -1,16 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-import java.util.*;
-import net.minecraft.client.color.block.BlockTintSource;
-import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.function.*;
 public class RegisterColorHandlersEvent {
-	public static class BlockTintSources extends Event implements IModBusEvent {
-		public final Map<Block, BlockTintSource> sources = new HashMap<>();
-		public void register(BlockTintSource source, Block... blocks) {
-			for (Block block : blocks)
-				sources.put(block, source);
-		}
+	public static class BlockTintSources extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+		public final java.util.Map<Object, ToIntFunction<Object>> sources = new java.util.HashMap<>();
+		public void register(ToIntFunction<Object> source, Object block) { sources.put(block, source); }
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.brewing;
-import java.util.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
-public class RegisterBrewingRecipesEvent extends Event {
-	public final List<IBrewingRecipe> recipes = new ArrayList<>();
+import net.neoforged.neoforge.common.brewing.*;
+public class RegisterBrewingRecipesEvent extends net.neoforged.bus.api.Event {
+	public final java.util.List<IBrewingRecipe> recipes = new java.util.ArrayList<>();
 	public RegisterBrewingRecipesEvent getBuilder() { return this; }
 	public void addRecipe(IBrewingRecipe recipe) { recipes.add(recipe); }
 }

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-import java.util.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
-	public final Map<EntityType<?>, AttributeSupplier> suppliers = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { suppliers.put(entity, map); }
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public final java.util.Map<Object, AttributeSupplier> suppliers = new java.util.HashMap<>();
+	public void put(Object entity, AttributeSupplier map) { suppliers.put(entity, map); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event.server;
-import net.minecraft.server.MinecraftServer;
-import net.neoforged.bus.api.Event;
-public class ServerAboutToStartEvent extends Event {
+import net.minecraft.server.*;
+public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
 	public MinecraftServer getServer() { return new MinecraftServer(); }
 }

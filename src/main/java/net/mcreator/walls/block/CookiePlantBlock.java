@@ -1,14 +1,12 @@
 package net.mcreator.walls.block;
 
-import net.mcreator.walls.init.WallsModBlocks;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.walls.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class CookiePlantBlock extends FlowerBlock {
 	public CookiePlantBlock(BlockBehaviour.Properties properties) {

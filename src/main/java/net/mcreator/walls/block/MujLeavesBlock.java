@@ -1,12 +1,11 @@
 package net.mcreator.walls.block;
 
-import net.mcreator.walls.init.WallsModBlocks;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
-import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.walls.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class MujLeavesBlock extends TintedParticleLeavesBlock {
 	public MujLeavesBlock(BlockBehaviour.Properties properties) {

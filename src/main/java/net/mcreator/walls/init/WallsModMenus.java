@@ -1,14 +1,12 @@
 package net.mcreator.walls.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.walls.world.inventory.BootingTableGuiMenu;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.walls.world.inventory.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.common.extensions.*;
+import net.neoforged.neoforge.registries.*;
 
 public class WallsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "walls");

@@ -1,11 +1,10 @@
 package net.mcreator.walls.item;
 
-import net.mcreator.walls.entity.BobAmmoEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.walls.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class MujGunItem extends Item {
 	public MujGunItem(Item.Properties properties) {

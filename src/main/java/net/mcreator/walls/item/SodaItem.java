@@ -1,8 +1,8 @@
 package net.mcreator.walls.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 
 public class SodaItem extends Item {
 	public SodaItem(Item.Properties properties) {

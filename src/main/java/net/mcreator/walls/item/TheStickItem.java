@@ -1,6 +1,6 @@
 package net.mcreator.walls.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class TheStickItem extends Item {
 	public TheStickItem(Item.Properties properties) {

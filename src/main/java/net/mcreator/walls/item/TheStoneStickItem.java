@@ -1,9 +1,9 @@
 package net.mcreator.walls.item;
 
-import net.mcreator.walls.procedures.TheStoneStickRightclickedOnBlockProcedure;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.walls.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class TheStoneStickItem extends Item {
 	public TheStoneStickItem(Item.Properties properties) {

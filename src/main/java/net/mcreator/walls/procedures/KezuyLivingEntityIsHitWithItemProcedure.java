@@ -1,9 +1,8 @@
 package net.mcreator.walls.procedures;
 
-import net.mcreator.walls.init.WallsModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.walls.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class KezuyLivingEntityIsHitWithItemProcedure {
 	public static void execute(Entity entity) {

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import net.minecraft.client.model.geom.ModelPart;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attributes, Double> values) {
-	public static class Builder {
-		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
-		public Builder add(Attributes attribute, double value) {
+public record AttributeSupplier(java.util.Map<Object, Double> values) {
+	public record Builder(java.util.Map<Object, Double> values) {
+		public Builder add(Object attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void addGoal(int priority, Goal goal) { goals.add(goal); }
+	public final java.util.List<Object> goals = new java.util.ArrayList<>();
+	public void addGoal(int priority, Object goal) { goals.add(goal); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
+public class LookAtPlayerGoal {
+	public LookAtPlayerGoal(Object mob, Class<?> lookAtType, float lookDistance) {}
 }

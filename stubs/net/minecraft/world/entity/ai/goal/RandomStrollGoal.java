@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object mob, double speedModifier) {}
 }

@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
 import net.minecraft.world.level.storage.*;
 public class BlockEntity {
-	public final BlockEntityType<?> type;
+	public final Object type;
 	protected final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	public BlockEntity(Object type, BlockPos pos, Object state) {
 		this.type = type;
 		this.worldPosition = pos;
 	}

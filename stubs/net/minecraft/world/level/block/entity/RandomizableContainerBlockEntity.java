@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
-import net.minecraft.core.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
-	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
-	protected abstract NonNullList<ItemStack> getItems();
-	public abstract AbstractContainerMenu createMenu(int id, Inventory inventory);
+public abstract class RandomizableContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container {
+	protected RandomizableContainerBlockEntity(Object type, net.minecraft.core.BlockPos pos, Object state) { super(type, pos, state); }
+	protected abstract java.util.List<ItemStack> getItems();
+	public abstract net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, net.minecraft.world.entity.player.Inventory inventory);
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
 }

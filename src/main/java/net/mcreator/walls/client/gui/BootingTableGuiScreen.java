@@ -1,12 +1,12 @@
 package net.mcreator.walls.client.gui;
 
-import net.mcreator.walls.world.inventory.BootingTableGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.walls.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class BootingTableGuiScreen extends AbstractContainerScreen<BootingTableGuiMenu> {
 	private static final Identifier texture = Identifier.parse("walls:textures/screens/booting_table_gui.png");

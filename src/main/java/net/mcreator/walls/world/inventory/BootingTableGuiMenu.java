@@ -1,17 +1,13 @@
 package net.mcreator.walls.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.walls.init.WallsModMenus;
-import net.mcreator.walls.procedures.CraftBootsProcedureProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.mcreator.walls.init.*;
+import net.mcreator.walls.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class BootingTableGuiMenu extends AbstractContainerMenu implements WallsModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

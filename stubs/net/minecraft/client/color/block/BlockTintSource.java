@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.color.block;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockTintSource {
-	int color(BlockState state);
-}
