@@ -5,12 +5,11 @@ import net.minecraft.world.phys.Vec3;
 public class Entity {
 	public final EntityType<?> type;
 	private final Level level;
-	public Vec3 position = new Vec3(0, 0, 0), deltaMovement, lookAngle;
+	public Vec3 deltaMovement, lookAngle;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 getViewVector(float partialTicks) { return lookAngle; }
 }

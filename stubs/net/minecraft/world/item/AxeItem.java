@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
+	public AxeItem(Object material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
+	public HoeItem(Object material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -6,7 +6,6 @@ public class SpawnEggItem extends Item {
 	public SpawnEggItem(Item.Properties properties) { super(properties); }
 	public InteractionResult useOn(UseOnContext context) {
 		var entity = properties.spawnEgg.create(context.getLevel());
-		entity.setPos(context.getClickedPos().getX() + 0.5, context.getClickedPos().getY() + 1, context.getClickedPos().getZ() + 0.5);
 		context.getLevel().addFreshEntity(entity);
 		context.getItemInHand().split(1);
 		return InteractionResult.SUCCESS;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event;
-public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final Object tabKey;
 	public final java.util.List<Object> items = new java.util.ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(Object tabKey) { this.tabKey = tabKey; }

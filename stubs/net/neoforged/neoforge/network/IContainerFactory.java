@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.network;
 public interface IContainerFactory<T> {
-	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.core.BlockPos pos);
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
-public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

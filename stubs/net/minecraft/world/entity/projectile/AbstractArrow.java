@@ -5,10 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
 public class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<?> type, Entity owner, Level level) {
-		this(type, level);
-		setPos(owner.position.x, owner.position.y + 1.5, owner.position.z);
-	}
+	protected AbstractArrow(EntityType<?> type, Entity owner, Level level) { this(type, level); }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x * scale, y * scale, z * scale);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
-public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public final java.util.Map<Object, ScreenConstructor> screens = new java.util.HashMap<>();
 	public <M> void register(net.minecraft.world.inventory.MenuType<? extends M> type, ScreenConstructor<M> constructor) { screens.put(type, constructor); }
 	public interface ScreenConstructor<M> {

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.*;
 
 public class CookiePlantBlock extends FlowerBlock {
 	public CookiePlantBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0.35f, properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));
+		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).noCollision().pushReaction(PushReaction.DESTROY));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {

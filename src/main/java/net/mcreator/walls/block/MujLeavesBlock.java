@@ -9,8 +9,7 @@ import net.neoforged.neoforge.client.event.*;
 
 public class MujLeavesBlock extends TintedParticleLeavesBlock {
 	public MujLeavesBlock(BlockBehaviour.Properties properties) {
-		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava()
-				.isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false));
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f, 0.2f).noOcclusion().pushReaction(PushReaction.DESTROY));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {

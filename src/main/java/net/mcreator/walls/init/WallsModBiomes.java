@@ -3,25 +3,11 @@ package net.mcreator.walls.init;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.server.*;
 
-@EventBusSubscriber
 public class WallsModBiomes {
-	@SubscribeEvent
-	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		MinecraftServer server = event.getServer();
-		for (LevelStem levelStem : server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
-			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
-				((WallsModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setwallsDimensionTypeReference(levelStem.type());
-		}
-	}
-
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, Identifier.parse("walls:muj_biome"))),

@@ -12,7 +12,6 @@ public class BlockBehaviour {
 		public Properties instrument(Object instrument) { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollision() { return this; }
-		public Properties instabreak() { return this; }
 		public Properties replaceable() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties pushReaction(Object pushReaction) { return this; }

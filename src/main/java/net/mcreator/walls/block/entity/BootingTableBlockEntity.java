@@ -5,7 +5,6 @@ import java.util.stream.*;
 import net.mcreator.walls.init.*;
 import net.mcreator.walls.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -40,7 +39,7 @@ public class BootingTableBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new BootingTableGuiMenu(id, inventory, new FriendlyByteBuf(this.worldPosition));
+		return new BootingTableGuiMenu(id, inventory, this.worldPosition);
 	}
 
 	@Override

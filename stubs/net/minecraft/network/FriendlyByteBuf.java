@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.network;
-public record FriendlyByteBuf(net.minecraft.core.BlockPos readBlockPos) {}

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen;
-public record NoiseBasedChunkGenerator(net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings) {}
