@@ -2,11 +2,9 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.neoforged.neoforge.transfer.item.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -21,5 +19,4 @@ public class Level implements LevelAccessor {
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void addFreshEntity(Object entity) { entities.add(entity); }
-	public WorldlyContainerWrapper getCapability(Object capability, BlockPos pos, Object side) { return (WorldlyContainerWrapper) net.neoforged.fml.ModLoader.fired(RegisterCapabilitiesEvent.class).providers.get(getBlockEntity(pos).type).apply(getBlockEntity(pos), side); }
 }

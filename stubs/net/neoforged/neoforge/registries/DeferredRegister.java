@@ -1,16 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final java.util.Map<DeferredHolder<T, ?>, Supplier<?>> entries = new java.util.LinkedHashMap<>();
+	private final java.util.List<Runnable> entries = new java.util.ArrayList<>();
 	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
@@ -20,14 +20,14 @@ public class DeferredRegister<T> {
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registry, new Identifier(namespace, name)); }
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
-		entries.put(holder, supplier);
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.add(() -> registry.map.put(holder.getId(), supplier.get()));
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> registry.map.put(holder.getId(), (T) supplier.get()));
+				entries.forEach(Runnable::run);
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {

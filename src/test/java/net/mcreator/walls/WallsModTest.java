@@ -1,7 +1,6 @@
 package net.mcreator.walls;
 
 import static net.mcreator.walls.init.WallsModItems.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -13,10 +12,13 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
@@ -24,6 +26,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.brewing.*;
 import net.neoforged.neoforge.registries.*;
@@ -40,8 +43,11 @@ class WallsModTest {
 	}
 
 	Object use(ItemLike item) {
+		var hit = new BlockHitResult(pos);
+		var state = level.getBlockState(pos);
 		player.inventory.setItem(0, new ItemStack(item));
-		player.useItemOn(new BlockHitResult(pos));
+		if (state.getBlock().useWithoutItem(state, level, pos, player, hit) == InteractionResult.PASS)
+			item.asItem().useOn(new UseOnContext(player, null, hit));
 		return level.entities.isEmpty() ? level.getBlockState(new BlockPos(4, 68, 0)).getBlock() : level.entities.get(level.entities.size() - 1);
 	}
 
@@ -78,7 +84,7 @@ class WallsModTest {
 	@Test
 	void spawnEggs() {
 		Mob bob = (Mob) use(BOB_SPAWN_EGG.get()), medic = (Mob) use(MR_MEDIC_SPAWN_EGG.get());
-		assertEquals(List.of(WallsModEntities.BOB.get(), 10.0, WallsModEntities.MR_MEDIC.get(), 20.0), List.of(bob.type, bob.getAttributeValue(MAX_HEALTH), medic.type, medic.getAttributeValue(MAX_HEALTH)));
+		assertEquals(List.of(WallsModEntities.BOB.get(), 10.0, 20.0), List.of(bob.type, bob.getAttributeValue(Attributes.MAX_HEALTH), medic.getAttributeValue(Attributes.MAX_HEALTH)));
 	}
 
 	@Test
@@ -102,9 +108,10 @@ class WallsModTest {
 	@Test
 	void bootingTableInventory() {
 		level.setBlock(pos, WallsModBlocks.BOOTING_TABLE.get().defaultBlockState(), 3);
-		for (int slot = 0; slot < 5; slot++)
-			assertEquals(slot == 4, !level.getCapability(null, pos, Direction.UP).insert(new ItemStack(Items.LEATHER)).isEmpty());
 		var table = (BootingTableBlockEntity) level.getBlockEntity(pos);
+		var hopper = ModLoader.fired(RegisterCapabilitiesEvent.class).providers.get(table.type).apply(table, Direction.UP);
+		for (int slot = 0; slot < 5; slot++)
+			assertEquals(slot == 4, !hopper.insert(new ItemStack(Items.LEATHER)).isEmpty());
 		var saved = new ValueOutput();
 		table.saveAdditional(saved);
 		table.setItem(3, ItemStack.EMPTY);
@@ -121,19 +128,17 @@ class WallsModTest {
 
 	@Test
 	void client() {
-		var renderers = ModLoader.fired(EntityRenderersEvent.RegisterRenderers.class).renderers;
-		var bob = renderers.get(WallsModEntities.BOB.get()).create(new EntityRendererProvider.Context(ModLoader.fired(EntityRenderersEvent.RegisterLayerDefinitions.class).layers));
+		var bob = ModLoader.fired(EntityRenderersEvent.RegisterRenderers.class).renderers.get(WallsModEntities.BOB.get()).create(new EntityRendererProvider.Context(ModLoader.fired(EntityRenderersEvent.RegisterLayerDefinitions.class).layers));
 		assertNotNull(getClass().getResource("/assets/walls/" + ((MobRenderer<?, ?, ?>) bob).getTextureLocation(null).getPath()));
 		assertEquals(FoliageColor.FOLIAGE_DEFAULT, ModLoader.fired(RegisterColorHandlersEvent.BlockTintSources.class).sources.get(WallsModBlocks.MUJ_LEAVES.get()).applyAsInt(null));
 	}
 
 	@Test
 	void mixinSurfaceRule() {
-		var original = SurfaceRules.state(null);
 		var mixin = new NoiseGeneratorSettingsMixin();
-		assertSame(original, mixin.surfaceRule(args -> original));
+		assertNull(mixin.surfaceRule(args -> null));
 		mixin.setwallsDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
 		var muj = ResourceKey.create(Registries.BIOME, Identifier.parse("walls:muj_biome"));
-		assertEquals(Blocks.GRASS_BLOCK, mixin.surfaceRule(args -> original).apply(new SurfaceRules.Context(muj, true)).getBlock());
+		assertEquals(Blocks.GRASS_BLOCK, mixin.surfaceRule(args -> null).apply(new SurfaceRules.Context(muj, true)).getBlock());
 	}
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
@@ -13,9 +11,4 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(Object hand) { return inventory.getItem(0); }
 	public void openMenu(net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity provider, Object pos) { containerMenu = provider.createMenu(containerMenu.containerId + 1, inventory); }
-	public void useItemOn(BlockHitResult hit) {
-		BlockState state = level().getBlockState(hit.getBlockPos());
-		if (state.getBlock().useWithoutItem(state, level(), hit.getBlockPos(), this, hit) == InteractionResult.PASS)
-			getItemInHand(null).getItem().useOn(new net.minecraft.world.item.context.UseOnContext(this, null, hit));
-	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.storage;
-public class ValueInput {
-	public final java.util.Map<String, Object> values = new java.util.HashMap<>();
-}
+public class ValueInput extends java.util.HashMap<String, Object> {}
