@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -24,7 +23,6 @@ public class ItemStack {
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(item, Math.min(amount, count));
 		part.damage = damage;
-		part.potion = potion;
 		count -= part.count;
 		return part;
 	}
@@ -34,6 +32,5 @@ public class ItemStack {
 		if (damage >= item.properties.maxDamage)
 			count--;
 	}
-	public void hurtEnemy(LivingEntity target, LivingEntity attacker) { item.hurtEnemy(this, target, attacker); }
 	public static boolean isSameItem(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
 }

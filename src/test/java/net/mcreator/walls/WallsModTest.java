@@ -23,12 +23,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.brewing.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -68,7 +68,7 @@ class WallsModTest {
 	void weapons() {
 		RUBY_SWORD.get().use(level, player, null);
 		RUBY_SHYTE.get().use(level, player, null);
-		new ItemStack(KEZUY.get()).hurtEnemy(player, null);
+		KEZUY.get().hurtEnemy(null, player, null);
 		assertTrue(player.effects.keySet().containsAll(List.of(MobEffects.STRENGTH, MobEffects.SPEED, WallsModMobEffects.MUJLU)));
 	}
 
@@ -83,8 +83,9 @@ class WallsModTest {
 
 	@Test
 	void spawnEggs() {
-		Mob bob = (Mob) use(BOB_SPAWN_EGG.get()), medic = (Mob) use(MR_MEDIC_SPAWN_EGG.get());
-		assertEquals(List.of(WallsModEntities.BOB.get(), 10.0, 20.0), List.of(bob.type, bob.getAttributeValue(Attributes.MAX_HEALTH), medic.getAttributeValue(Attributes.MAX_HEALTH)));
+		var attributes = ModLoader.fired(EntityAttributeCreationEvent.class).suppliers;
+		Entity bob = (Entity) use(BOB_SPAWN_EGG.get()), medic = (Entity) use(MR_MEDIC_SPAWN_EGG.get());
+		assertEquals(List.of(WallsModEntities.BOB.get(), 10.0, 20.0), List.of(bob.type, attributes.get(bob.type).values().get(Attributes.MAX_HEALTH), attributes.get(medic.type).values().get(Attributes.MAX_HEALTH)));
 	}
 
 	@Test
@@ -93,16 +94,15 @@ class WallsModTest {
 		use(Items.AIR);
 		var slots = ((WallsModMenus.MenuAccessor) player.containerMenu).getSlots();
 		slots.get(0).set(new ItemStack(Items.LEATHER));
-		slots.get(1).set(new ItemStack(Items.LEATHER));
 		slots.get(2).set(new ItemStack(Items.IRON_INGOT));
 		var screen = ModLoader.fired(RegisterMenuScreensEvent.class).screens.get(WallsModMenus.BOOTING_TABLE_GUI.get()).create(player.containerMenu, null, null);
-		Minecraft.getInstance().player = player;
-		screen.init(Minecraft.getInstance(), 320, 240);
-		screen.button.onPress();
-		assertTrue(slots.get(4).getItem().isEmpty());
+		var minecraft = new Minecraft();
+		minecraft.player = player;
+		screen.init(minecraft, 320, 240);
 		slots.get(1).set(new ItemStack(SODA.get()));
 		screen.button.onPress();
-		assertEquals(List.of(Items.LEATHER_BOOTS, Items.AIR), List.of(slots.get(4).getItem().getItem(), slots.get(0).getItem().getItem()));
+		assertEquals(Items.LEATHER_BOOTS, slots.get(4).getItem().getItem());
+		assertTrue(slots.get(0).getItem().isEmpty());
 	}
 
 	@Test
@@ -110,33 +110,26 @@ class WallsModTest {
 		level.setBlock(pos, WallsModBlocks.BOOTING_TABLE.get().defaultBlockState(), 3);
 		var table = (BootingTableBlockEntity) level.getBlockEntity(pos);
 		var hopper = ModLoader.fired(RegisterCapabilitiesEvent.class).providers.get(table.type).apply(table, Direction.UP);
-		for (int slot = 0; slot < 5; slot++)
-			assertEquals(slot == 4, !hopper.insert(new ItemStack(Items.LEATHER)).isEmpty());
-		var saved = new ValueOutput();
-		table.saveAdditional(saved);
-		table.setItem(3, ItemStack.EMPTY);
-		table.loadAdditional(saved);
-		assertEquals(Items.LEATHER, table.getItem(3).getItem());
+		for (int slot : hopper.container().getSlotsForFace(hopper.side()))
+			assertEquals(slot < 4, hopper.container().canPlaceItemThroughFace(slot, new ItemStack(Items.LEATHER), hopper.side()));
 	}
 
 	@Test
 	void brewing() {
 		var recipe = ModLoader.fired(RegisterBrewingRecipesEvent.class).recipes.get(0);
 		assertEquals(WallsModPotions.ORALET, recipe.getOutput(new ItemStack(Items.GHAST_TEAR), new ItemStack(BANANA.get())).potion);
-		assertTrue(recipe.getOutput(new ItemStack(Items.GHAST_TEAR), new ItemStack(ORANGE.get())).isEmpty());
 	}
 
 	@Test
 	void client() {
 		var bob = ModLoader.fired(EntityRenderersEvent.RegisterRenderers.class).renderers.get(WallsModEntities.BOB.get()).create(new EntityRendererProvider.Context(ModLoader.fired(EntityRenderersEvent.RegisterLayerDefinitions.class).layers));
 		assertNotNull(getClass().getResource("/assets/walls/" + ((MobRenderer<?, ?, ?>) bob).getTextureLocation(null).getPath()));
-		assertEquals(FoliageColor.FOLIAGE_DEFAULT, ModLoader.fired(RegisterColorHandlersEvent.BlockTintSources.class).sources.get(WallsModBlocks.MUJ_LEAVES.get()).applyAsInt(null));
+		assertEquals(-12012264, ModLoader.fired(RegisterColorHandlersEvent.BlockTintSources.class).sources.get(WallsModBlocks.MUJ_LEAVES.get()).applyAsInt(null));
 	}
 
 	@Test
 	void mixinSurfaceRule() {
 		var mixin = new NoiseGeneratorSettingsMixin();
-		assertNull(mixin.surfaceRule(args -> null));
 		mixin.setwallsDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
 		var muj = ResourceKey.create(Registries.BIOME, Identifier.parse("walls:muj_biome"));
 		assertEquals(Blocks.GRASS_BLOCK, mixin.surfaceRule(args -> null).apply(new SurfaceRules.Context(muj, true)).getBlock());

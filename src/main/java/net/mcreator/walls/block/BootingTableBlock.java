@@ -18,7 +18,6 @@ public class BootingTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof BootingTableBlockEntity blockEntity)
 			entity.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;

@@ -1,7 +1,6 @@
 package net.mcreator.walls.block;
 
 import net.mcreator.walls.init.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
@@ -13,6 +12,6 @@ public class MujLeavesBlock extends TintedParticleLeavesBlock {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.BlockTintSources event) {
-		event.register(blockstate -> FoliageColor.FOLIAGE_DEFAULT, WallsModBlocks.MUJ_LEAVES.get());
+		event.register(blockstate -> -12012264, WallsModBlocks.MUJ_LEAVES.get());
 	}
 }

@@ -10,6 +10,6 @@ public class MrMedicEntity extends BobEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return BobEntity.createAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20);
+		return BobEntity.createAttributes().add(Attributes.MAX_HEALTH, 20);
 	}
 }

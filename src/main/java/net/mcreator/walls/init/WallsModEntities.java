@@ -12,9 +12,9 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class WallsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "walls");
-	public static final DeferredHolder<EntityType<?>, EntityType<BobEntity>> BOB = register("bob", EntityType.Builder.<BobEntity>of(BobEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BobAmmoEntity>> BOB_AMMO = register("bob_ammo", EntityType.Builder.<BobAmmoEntity>of(BobAmmoEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MrMedicEntity>> MR_MEDIC = register("mr_medic", EntityType.Builder.<MrMedicEntity>of(MrMedicEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BobEntity>> BOB = register("bob", EntityType.Builder.<BobEntity>of(BobEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BobAmmoEntity>> BOB_AMMO = register("bob_ammo", EntityType.Builder.<BobAmmoEntity>of(BobAmmoEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MrMedicEntity>> MR_MEDIC = register("mr_medic", EntityType.Builder.<MrMedicEntity>of(MrMedicEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("walls:" + registryname))));

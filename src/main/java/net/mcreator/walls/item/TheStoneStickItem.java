@@ -12,7 +12,6 @@ public class TheStoneStickItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		TheStoneStickRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
-import net.minecraft.world.level.storage.*;
 public class BlockEntity {
 	public final Object type;
 	protected final BlockPos worldPosition;
@@ -9,6 +8,4 @@ public class BlockEntity {
 		this.type = type;
 		this.worldPosition = pos;
 	}
-	protected void loadAdditional(ValueInput input) {}
-	protected void saveAdditional(ValueOutput output) {}
 }

@@ -11,7 +11,6 @@ public class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties instrument(Object instrument) { return this; }
 		public Properties noOcclusion() { return this; }
-		public Properties noCollision() { return this; }
 		public Properties replaceable() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties pushReaction(Object pushReaction) { return this; }

@@ -11,25 +11,12 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.*;
 
 public class BootingTableBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
 
 	public BootingTableBlockEntity(BlockPos position, BlockState state) {
 		super(WallsModBlockEntities.BOOTING_TABLE.get(), position, state);
-	}
-
-	@Override
-	public void loadAdditional(ValueInput valueInput) {
-		super.loadAdditional(valueInput);
-		ContainerHelper.loadAllItems(valueInput, this.stacks);
-	}
-
-	@Override
-	public void saveAdditional(ValueOutput valueOutput) {
-		super.saveAdditional(valueOutput);
-		ContainerHelper.saveAllItems(valueOutput, this.stacks);
 	}
 
 	@Override

@@ -33,6 +33,6 @@ public class BootingTableGuiMenu extends AbstractContainerMenu implements WallsM
 	}
 
 	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+		return customSlots;
 	}
 }
