@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 public class NonNullList<E> extends java.util.ArrayList<E> {
 	public static <E> NonNullList<E> withSize(int size, E fill) {

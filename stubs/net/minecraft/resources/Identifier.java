@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
 public record Identifier(String getNamespace, String getPath) {
 	public static Identifier parse(String id) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

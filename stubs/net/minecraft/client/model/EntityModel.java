@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model;
 public class EntityModel<S> {
 	protected EntityModel(Object root) {}

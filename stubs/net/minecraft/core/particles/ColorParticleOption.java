@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core.particles;
 public class ColorParticleOption {
 	public static ColorParticleOption create(Object type, int color) { return new ColorParticleOption(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 public class AbstractContainerMenu {
 	public final int containerId;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public record Slot(net.minecraft.world.Container container, int slot, int x, int y) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(Object block, Item.Properties properties) {

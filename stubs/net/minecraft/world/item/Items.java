@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public class Items {
 	public static final Item AIR = item(), LEATHER = item(), LEATHER_BOOTS = item(), IRON_INGOT = item(), IRON_NUGGET = item(), BEEF = item(), GHAST_TEAR = item(), POTION = item();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double x, y, z;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 public class Capabilities {
 	public static class Item {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event;
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final Object tabKey;

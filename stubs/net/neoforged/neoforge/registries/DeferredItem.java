@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.*;
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {

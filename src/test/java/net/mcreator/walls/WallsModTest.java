@@ -124,7 +124,8 @@ class WallsModTest {
 	void client() {
 		var bob = ModLoader.fired(EntityRenderersEvent.RegisterRenderers.class).renderers.get(WallsModEntities.BOB.get()).create(new EntityRendererProvider.Context(ModLoader.fired(EntityRenderersEvent.RegisterLayerDefinitions.class).layers));
 		assertNotNull(getClass().getResource("/assets/walls/" + ((MobRenderer<?, ?, ?>) bob).getTextureLocation(null).getPath()));
-		assertEquals(-12012264, ModLoader.fired(RegisterColorHandlersEvent.BlockTintSources.class).sources.get(WallsModBlocks.MUJ_LEAVES.get()).applyAsInt(null));
+		var tints = ModLoader.fired(RegisterColorHandlersEvent.BlockTintSources.class).sources;
+		assertEquals(List.of(-7158200, -12012264), List.of(tints.get(WallsModBlocks.COOKIE_PLANT.get()).applyAsInt(null), tints.get(WallsModBlocks.MUJ_LEAVES.get()).applyAsInt(null)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.components;
 public record Button(OnPress action) {
 	public static Builder builder(Object message, OnPress onPress) { return new Builder(onPress); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {

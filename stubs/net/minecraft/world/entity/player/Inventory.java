@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

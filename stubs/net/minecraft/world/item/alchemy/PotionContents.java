@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.alchemy;
 import net.minecraft.world.item.*;
 public class PotionContents {

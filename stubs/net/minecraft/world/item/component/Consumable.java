@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.component;
 public class Consumable {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.component;
 public class Consumables {
 	public static Consumable.Builder defaultDrink() { return new Consumable.Builder(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.context;
 public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer, Object hand, net.minecraft.world.phys.BlockHitResult hit) {
 	public net.minecraft.world.level.Level getLevel() { return getPlayer.level(); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
 public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float leafParticleChance, Object properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 import java.util.function.*;
 public class RegisterColorHandlersEvent {

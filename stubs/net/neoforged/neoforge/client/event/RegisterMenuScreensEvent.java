@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.client.event;
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public final java.util.Map<Object, ScreenConstructor> screens = new java.util.HashMap<>();

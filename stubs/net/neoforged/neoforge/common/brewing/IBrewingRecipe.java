@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.common.brewing;
 import net.minecraft.world.item.ItemStack;
 public interface IBrewingRecipe {

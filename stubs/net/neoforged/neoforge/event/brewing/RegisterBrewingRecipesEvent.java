@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.event.brewing;
 import net.neoforged.neoforge.common.brewing.*;
 public class RegisterBrewingRecipesEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;

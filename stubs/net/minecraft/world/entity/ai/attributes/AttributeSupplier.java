@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.ai.attributes;
 public record AttributeSupplier(java.util.Map<Object, Double> values) {
 	public record Builder(java.util.Map<Object, Double> values) {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Object... validBlocks) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.world.item.ItemStack;
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements net.minecraft.world.Container {

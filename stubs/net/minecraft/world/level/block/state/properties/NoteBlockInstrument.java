@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument { BASEDRUM, BASS, SNARE, BELL }
