@@ -12,8 +12,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final List<Event> FIRED = new ArrayList<>();
 	public static void load() throws Exception {
-		if (!FIRED.isEmpty())
-			return;
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).resolveSibling("..").normalize();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {

@@ -93,16 +93,17 @@ class WallsModTest {
 		level.setBlock(pos, WallsModBlocks.BOOTING_TABLE.get().defaultBlockState(), 3);
 		use(Items.AIR);
 		var slots = ((WallsModMenus.MenuAccessor) player.containerMenu).getSlots();
-		slots.get(0).set(new ItemStack(Items.LEATHER));
-		slots.get(2).set(new ItemStack(Items.IRON_INGOT));
+		slots.get(0).set(new ItemStack(Items.LEATHER, 2));
+		slots.get(2).set(new ItemStack(Items.IRON_INGOT, 2));
 		var screen = ModLoader.fired(RegisterMenuScreensEvent.class).screens.get(WallsModMenus.BOOTING_TABLE_GUI.get()).create(player.containerMenu, null, null);
 		var minecraft = new Minecraft();
 		minecraft.player = player;
 		screen.init(minecraft, 320, 240);
-		slots.get(1).set(new ItemStack(SODA.get()));
+		slots.get(1).set(new ItemStack(SODA.get(), 2));
+		screen.button.onPress();
 		screen.button.onPress();
 		assertEquals(Items.LEATHER_BOOTS, slots.get(4).getItem().getItem());
-		assertTrue(slots.get(0).getItem().isEmpty());
+		assertEquals(1, slots.get(0).getItem().getCount());
 	}
 
 	@Test

@@ -14,11 +14,16 @@ public class BobAmmoEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public BobAmmoEntity(EntityType<? extends BobAmmoEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		super(type, entity, world, PROJECTILE_ITEM, null);
 	}
 
 	@Override
 	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return PROJECTILE_ITEM;
 	}
 

@@ -22,7 +22,8 @@ public class CraftBootsProcedureProcedure {
 						? ((Slot) _mtmp.getSlots().get(2)).getItem()
 						: ItemStack.EMPTY).getItem()) == Items.IRON_INGOT) {
 			if (entity instanceof Player player
-					&& player.containerMenu instanceof WallsModMenus.MenuAccessor menu) {
+					&& player.containerMenu instanceof WallsModMenus.MenuAccessor menu
+					&& ((Slot) menu.getSlots().get(4)).getItem().isEmpty()) {
 				((Slot) menu.getSlots().get(0)).remove(1);
 				((Slot) menu.getSlots().get(1)).remove(1);
 				((Slot) menu.getSlots().get(2)).remove(1);
