@@ -18,13 +18,13 @@ public class TheStoneStickRightclickedOnBlockProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.COBBLESTONE))) {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
-				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) 1,
+				player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1,
 						player.inventoryMenu.getCraftSlots());
 			}
-			for (int index568 = 0; index568 < (int) (4); index568++) {
+			for (int index568 = 0; index568 < 4; index568++) {
 				sayac_x = 1 + sayac_x;
 				sayac_y = 0;
-				for (int index569 = 0; index569 < (int) (4); index569++) {
+				for (int index569 = 0; index569 < 4; index569++) {
 					sayac_y = 1 + sayac_y;
 					world.setBlock(BlockPos.containing(x + sayac_x, y + sayac_y, z), Blocks.COBBLESTONE.defaultBlockState(), 3);
 				}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -24,7 +23,7 @@ public class OtaletRecipeBrewingRecipe implements IBrewingRecipe {
 	}
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.of((ItemLike) WallsModItems.BANANA.get()).test(ingredient);
+		return Ingredient.of(WallsModItems.BANANA.get()).test(ingredient);
 	}
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
