@@ -14,12 +14,6 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return count <= 0 || item == Items.AIR; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() {
-		ItemStack copy = split(0);
-		copy.count = count;
-		return copy;
-	}
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(item, Math.min(amount, count));
 		part.damage = damage;

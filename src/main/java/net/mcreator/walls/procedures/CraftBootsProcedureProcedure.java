@@ -26,11 +26,7 @@ public class CraftBootsProcedureProcedure {
 				menu.getSlots().get(0).remove(1);
 				menu.getSlots().get(1).remove(1);
 				menu.getSlots().get(2).remove(1);
-				{
-					ItemStack _setstack = new ItemStack(Items.LEATHER_BOOTS).copy();
-					_setstack.setCount(1);
-					menu.getSlots().get(4).set(_setstack);
-				}
+				menu.getSlots().get(4).set(new ItemStack(Items.LEATHER_BOOTS));
 				player.containerMenu.broadcastChanges();
 			}
 		}

@@ -13,8 +13,6 @@ public class TheStoneStickRightclickedOnBlockProcedure {
 			return;
 		double sayac_x = 0;
 		double sayac_y = 0;
-		sayac_x = 0;
-		sayac_y = 0;
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.COBBLESTONE))) {
 			if (entity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE);
@@ -35,10 +33,6 @@ public class TheStoneStickRightclickedOnBlockProcedure {
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
 		if (!(entity instanceof Player player))
 			return false;
-		boolean found = false;
-		{
-			found = player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
-		}
-		return found;
+		return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 	}
 }
