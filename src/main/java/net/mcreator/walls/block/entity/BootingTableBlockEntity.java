@@ -36,9 +36,7 @@ public class BootingTableBlockEntity extends RandomizableContainerBlockEntity im
 
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
-		if (index == 4)
-			return false;
-		return true;
+		return index != 4;
 	}
 
 	@Override
